@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
         // same flag itself.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        Button botao1 = (Button)findViewById(R.id.botao1);
+        Button botao1 = findViewById(R.id.botao1);
         // The two-argument fromHtml exists only from API 24 (N); older devices fall back to the
         // single-argument form. The same check repeats for every button.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button botao2 = (Button)findViewById(R.id.botao2);
+        Button botao2 = findViewById(R.id.botao2);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             botao2.setText(Html.fromHtml(Content.tit2,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button botao3 = (Button)findViewById(R.id.botao3);
+        Button botao3 = findViewById(R.id.botao3);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             botao3.setText(Html.fromHtml(Content.tit3,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -77,7 +77,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button botao4 = (Button)findViewById(R.id.botao4);
+        Button botao4 = findViewById(R.id.botao4);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             botao4.setText(Html.fromHtml(Content.tit4,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -90,7 +90,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button botao5 = (Button)findViewById(R.id.botao5);
+        Button botao5 = findViewById(R.id.botao5);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             botao5.setText(Html.fromHtml(Content.tit5,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button botao6 = (Button)findViewById(R.id.botao6);
+        Button botao6 = findViewById(R.id.botao6);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             botao6.setText(Html.fromHtml(Content.tit6,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button botao7 = (Button)findViewById(R.id.botao7);
+        Button botao7 = findViewById(R.id.botao7);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             botao7.setText(Html.fromHtml(Content.tit7,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
 
         // This button breaks the numbering: its id is botaop, but it shows tit8 and opens cap8
         // through vaiCap8.
-        Button botaop = (Button)findViewById(R.id.botaop);
+        Button botaop = findViewById(R.id.botaop);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             botaop.setText(Html.fromHtml(Content.tit8,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
         // Initialization takes the app id from a string resource. cap1 and cap2 also call it in
         // their own onCreate.
         MobileAds.initialize(this, getString(R.string.aaaappid));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner stays hidden by GONE on failure, so it takes no layout space. The listener is

@@ -28,7 +28,7 @@ public class cap1 extends Activity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        TextView titulo = (TextView)findViewById(R.id.meutit1);
+        TextView titulo = findViewById(R.id.meutit1);
         // fromHtml(String, int) requires API 24; older devices use the single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             titulo.setText(Html.fromHtml(Content.tit1,Html.FROM_HTML_MODE_COMPACT));
@@ -36,7 +36,7 @@ public class cap1 extends Activity {
             titulo.setText(Html.fromHtml(Content.tit1));
         }
 
-        TextView meutexto1 = (TextView)findViewById(R.id.textocap1);
+        TextView meutexto1 = findViewById(R.id.textocap1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             meutexto1.setText(Html.fromHtml(Content.texto1,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -45,7 +45,7 @@ public class cap1 extends Activity {
 
         // The id botao1 is also used in MainActivity's layout. findViewById searches only
         // activity_cap1 here, so there is no clash.
-        Button btcap1 = (Button)findViewById(R.id.botao1);
+        Button btcap1 = findViewById(R.id.botao1);
         btcap1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class cap1 extends Activity {
         // The banner setup repeats MainActivity's, including initialization, and hides the banner
         // with GONE if loading fails.
         MobileAds.initialize(this, getString(R.string.aaaappid));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

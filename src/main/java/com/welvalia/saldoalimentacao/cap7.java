@@ -28,7 +28,7 @@ public class cap7 extends Activity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        TextView titulo = (TextView)findViewById(R.id.meutit7);
+        TextView titulo = findViewById(R.id.meutit7);
         // The two-argument fromHtml needs API 24 (N); below that the single-argument form is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             titulo.setText(Html.fromHtml(Content.tit7,Html.FROM_HTML_MODE_COMPACT));
@@ -36,7 +36,7 @@ public class cap7 extends Activity {
             titulo.setText(Html.fromHtml(Content.tit7));
         }
 
-        TextView meutexto7 = (TextView)findViewById(R.id.textocap7);
+        TextView meutexto7 = findViewById(R.id.textocap7);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             meutexto7.setText(Html.fromHtml(Content.texto7,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -45,7 +45,7 @@ public class cap7 extends Activity {
 
         // The back button reuses the id botao1. The lookup is limited to activity_cap7, so it
         // finds this layout's button.
-        Button btcap7 = (Button)findViewById(R.id.botao1);
+        Button btcap7 = findViewById(R.id.botao1);
         btcap7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class cap7 extends Activity {
         // Banner ad with its own initialization call. It is hidden with GONE when loading fails,
         // so it leaves no gap.
         MobileAds.initialize(this, getString(R.string.aaaappid));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

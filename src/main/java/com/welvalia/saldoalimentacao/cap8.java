@@ -28,7 +28,7 @@ public class cap8 extends Activity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        TextView titulo = (TextView)findViewById(R.id.meutit8);
+        TextView titulo = findViewById(R.id.meutit8);
         // The two-argument fromHtml needs API 24 (N); below that the single-argument form is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             titulo.setText(Html.fromHtml(Content.tit8,Html.FROM_HTML_MODE_COMPACT));
@@ -36,7 +36,7 @@ public class cap8 extends Activity {
             titulo.setText(Html.fromHtml(Content.tit8));
         }
 
-        TextView meutexto8 = (TextView)findViewById(R.id.textocap8);
+        TextView meutexto8 = findViewById(R.id.textocap8);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             meutexto8.setText(Html.fromHtml(Content.texto8,Html.FROM_HTML_MODE_COMPACT));
         } else {
@@ -45,7 +45,7 @@ public class cap8 extends Activity {
 
         // The back button reuses the id botao1. The lookup is limited to activity_cap8, so it
         // finds this layout's button.
-        Button btcap8 = (Button)findViewById(R.id.botao1);
+        Button btcap8 = findViewById(R.id.botao1);
         btcap8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class cap8 extends Activity {
         // Banner ad with its own initialization call. It is hidden with GONE when loading fails,
         // so it leaves no gap.
         MobileAds.initialize(this, getString(R.string.aaaappid));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
