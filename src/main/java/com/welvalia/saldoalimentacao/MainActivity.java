@@ -144,8 +144,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        // Initialization takes the app id from a string resource. cap1 and cap2 also call it in
-        // their own onCreate.
+        // Initialization takes the app id from a string resource. Each chapter activity also calls
+        // it in its own onCreate.
         MobileAds.initialize(this, getString(R.string.aaaappid));
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
